@@ -1,0 +1,7 @@
+package by.dramelio.android.environments.config;
+
+/**
+ * Reads the config values of one configuration file.
+ */
+public interface ConfigReader {
+}

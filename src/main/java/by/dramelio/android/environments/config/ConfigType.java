@@ -1,0 +1,7 @@
+package by.dramelio.android.environments.config;
+
+/**
+ * A config value's type, as parsed from its raw form.
+ */
+public interface ConfigType {
+}
